@@ -21,7 +21,7 @@ public class SheetServer {
         System.out.println("SheetServer on 127.0.0.1:" + args[0]);
     }
 
-    static synchronized void handle(HttpExchange ex) throws java.io.IOException {
+    static void handle(HttpExchange ex) throws java.io.IOException {
         Map<String, String> q = new HashMap<>();
         String raw = ex.getRequestURI().getRawQuery();
         for (String part : raw == null ? new String[0] : raw.split("&")) {

@@ -48,6 +48,8 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
     public static final String SHEET = "Your Sheet Name";
     public static final String API = "Your Script ID";
 
+    // Address of the sheet web app that every request goes to.
+    private static final String BASE_URL = System.getProperty("spreadsheets.url", "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec");
     private static final String LOG_TAG = "Online Clock";
     private Activity currentActivity;
 
@@ -111,7 +113,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
         // becomes "!id=7!Ann!a@b", which is sent encoded as "%21id%3D7%21Ann%21a%40b".
         maindata = "!id="+id+"!"+data;
         
-        main_url = "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?callback=ctrlq&data="+encode(maindata)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=insert";
+        main_url = BASE_URL + "?callback=ctrlq&data="+encode(maindata)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=insert";
 
         
         // Routes the reply to GotResponse.
@@ -128,7 +130,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
     public void DeleteData (String id) {
 
         
-        main_url = "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?callback=ctrlq&id="+encode(id)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=delete";
+        main_url = BASE_URL + "?callback=ctrlq&id="+encode(id)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=delete";
 
         CHECKA = 1;
         Send_Data task = new Send_Data();
@@ -139,7 +141,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
 
     public void ValidateID (String id) {
 
-         main_url = "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?callback=ctrlq&id="+encode(id)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=getID";
+         main_url = BASE_URL + "?callback=ctrlq&id="+encode(id)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=getID";
 
          CHECKA = 1;
          Send_Data task = new Send_Data();
@@ -152,7 +154,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
       public void AddNewSheet (String SheetName) {
 
          // The new sheet's name comes from the argument, not the Sheet_Name property.
-         main_url = "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?callback=ctrlq&api="+encode(api)+"&snm="+encode(SheetName)+"&action=addsheet";
+         main_url = BASE_URL + "?callback=ctrlq&api="+encode(api)+"&snm="+encode(SheetName)+"&action=addsheet";
 
          CHECKA = 1;
          Send_Data task = new Send_Data();
@@ -169,7 +171,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
       public void AddNewColumns (String Columns) {
 
          // The column text is sent as is, so the separators must already be in Columns.
-         main_url = "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?callback=ctrlq&api="+encode(api)+"&snm="+encode(sheet)+"&text="+encode(Columns)+"&action=addnewcolm";
+         main_url = BASE_URL + "?callback=ctrlq&api="+encode(api)+"&snm="+encode(sheet)+"&text="+encode(Columns)+"&action=addnewcolm";
 
          CHECKA = 1;
          Send_Data task = new Send_Data();
@@ -183,7 +185,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
     public void UpdateColumnData(String id, String data, String columnName) {
 
         
-        main_url = "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?callback=ctrlq&id="+encode(id)+"&data="+encode(data)+"&cn="+encode(columnName)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=updateColumn";
+        main_url = BASE_URL + "?callback=ctrlq&id="+encode(id)+"&data="+encode(data)+"&cn="+encode(columnName)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=updateColumn";
 
         CHECKA = 1;
         Send_Data task = new Send_Data();
@@ -195,7 +197,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
 
     public void GetRowData(String id) {
         
-        main_url = "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?callback=ctrlq&id="+encode(id)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=getRowData";
+        main_url = BASE_URL + "?callback=ctrlq&id="+encode(id)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=getRowData";
 
          // Routes the reply to GotRowData.
          CHECKA = 2;
@@ -208,7 +210,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
 
     public void GetColumnList(String columnName) {
 
-         main_url = "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?callback=ctrlq&cn="+encode(columnName)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=getClist";
+         main_url = BASE_URL + "?callback=ctrlq&cn="+encode(columnName)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=getClist";
 
          // Routes the reply to GotColumnList.
          CHECKA = 3;
@@ -221,7 +223,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
 
     public void ReadAllData() {
 
-         main_url = "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?callback=ctrlq&api="+encode(api)+"&snm="+encode(sheet)+"&action=read";
+         main_url = BASE_URL + "?callback=ctrlq&api="+encode(api)+"&snm="+encode(sheet)+"&action=read";
 
          // Routes the reply to AfterReadData.
          CHECKA = 4;
@@ -354,6 +356,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
         // Same unwrapping as the status reply. Any text other than 103, 104 or 106 is treated as
         // the row itself.
         format = result.replace("ctrlq({\"result\":\"","").replace("\"})", "");
+        code = format;
         if (format.equals("103")){
             output = "Invalid Sheet Name";
         } else if (format.equals("104")){
@@ -384,6 +387,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
     public void GotColumnList(String result, String metadata) {
 
         format = result.replace("ctrlq({\"result\":\"","").replace("\"})", "");
+        code = format;
 
         // Here 108 is the column-name error. Anything else is taken as the column data with code
         // 111.
@@ -419,6 +423,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
         // The full read comes back as ctrlq({"records":...}), so only that prefix and the closing
         // brace and parenthesis are removed. The records JSON is left in place.
         format = result.replace("ctrlq({\"records\":","").replace("})", "");
+        code = format;
 
         if (format.equals("103")){
             output = "Invalid Sheet Name";
