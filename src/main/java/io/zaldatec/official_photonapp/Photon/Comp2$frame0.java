@@ -41,19 +41,19 @@ public class Comp2$frame0 extends ModuleBody {
         Object n1 = number;
         Comp2$frame0$1frame1 closure = new Comp2$frame0$1frame1();
         // The static link lets the closure's body reach this frame's fields.
-        closure.staticLink = this;
-        closure.$n1 = n1;
-        ModuleMethod body = closure.lambda$Fn11;
+        closure.frame = this;
+        closure.index1 = n1;
+        ModuleMethod body = closure.executeMethod;
         AddOp addOp = AddOp.$Pl;
         Object start;
         // A Package value marks an unbound variable here; any other object, null included, is
         // taken as the value. If the error signal returns, its result becomes the start.
-        if (closure.$n1 instanceof Package) {
+        if (closure.index1 instanceof Package) {
             start = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Comp2.Lit21), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            start = closure.$n1;
+            start = closure.index1;
         }
         // The start is n1 plus Lit60, and Lit60 is reused below as the step, so changing it moves
         // both the first index and the stride.
