@@ -25,7 +25,8 @@ public class ScreenExample {
     }
 
     private static void print(View view, String indent) {
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : view.getContentDescription() != null ? " [" + view.getContentDescription() + "]" : "";
         System.out.println(indent + view.getClass().getSimpleName() + text + (view.isShown() ? "" : " (hidden)"));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
