@@ -1,8 +1,9 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the numeric comparison the frames call.
+// Stand-in for Kawa's kawa.standard.Scheme: the numeric comparisons the screens call.
 package kawa.standard;
 
 import gnu.kawa.functions.NumberCompare;
 
 public class Scheme {
     public static final NumberCompare numLss = new NumberCompare(true);
+    public static final NumberCompare numGrt = new NumberCompare(false);
 }

@@ -3,6 +3,7 @@
 // Double otherwise, and numeric text counts as a number; names resolve in the active form.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -30,6 +31,11 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 6, "yail-list-member?", 8194);
     public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 7, "yail-list-set-item!", 12291);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 8, "get-property", 8194);
+    public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 9, "is-number?", 4097);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 10, "string-empty?", 4097);
+    public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 11, "string-trim", 4097);
+    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 12, "open-another-screen", 4097);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 13, "close-application", 0);
 
     private static final Object NOT_COERCIBLE = new Object();
 
@@ -205,6 +211,10 @@ public class runtime extends ModuleBody {
         if (value instanceof Number) {
             return coerceToNumber(value);
         }
+        // Reflection may box a boolean anew; the blocks test falsity by identity with Boolean.FALSE.
+        if (value instanceof Boolean) {
+            return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (value instanceof List && !(value instanceof YailList)) {
             return new YailList((List<?>) value);
         }
@@ -370,6 +380,19 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             case 8:
                 return getProperty$1(args[0], args[1]);
+            case 9:
+                return coerceToNumber(args[0]) != NOT_COERCIBLE ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                return ((String) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            case 11:
+                return ((String) args[0]).trim();
+            case 12:
+                // Screens are the classes of the active form's package, named as the blocks name them.
+                form().startActivity(new Intent(form(), Class.forName(form().getClass().getPackage().getName() + "." + args[0])));
+                return Values.empty;
+            case 13:
+                form().finish();
+                return Values.empty;
             default:
                 return super.applyN(proc, args);
         }

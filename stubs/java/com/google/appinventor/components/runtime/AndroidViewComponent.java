@@ -11,4 +11,21 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public abstract View getView();
+
+    public void Visible(boolean visible) {
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public boolean Visible() {
+        return getView().getVisibility() == View.VISIBLE;
+    }
+
+    public void BackgroundColor(int argb) {
+        getView().setBackgroundColor(argb);
+    }
+
+    // Makes a tap on the view raise this component's Click event.
+    protected void raiseClickOnTap(View view) {
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
 }

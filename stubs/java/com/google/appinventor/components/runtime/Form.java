@@ -54,6 +54,25 @@ public class Form extends Activity implements Component, ComponentContainer {
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    // Back on this screen from another one: its blocks run against this form again.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    // The BackPressed event, when the screen handles it, takes the place of the default.
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
     @Override
     public Activity $context() {
         return this;

@@ -11,6 +11,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(LinearLayout.VERTICAL);
+        raiseClickOnTap(layout);
         container.$add(this);
     }
 
