@@ -2,7 +2,6 @@ package io.zaldatec.official_photonapp.Photon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -205,5 +204,117 @@ public class HomeTest {
         assertTrue(screen.AdMob_Banner1.Visible());
         screen.AdMob_Banner1.AdClosed();
         assertFalse(screen.AdMob_Banner1.Visible());
+    }
+
+    // Edit profile, the profile picture and posts.
+
+    private static void leave(AndroidViewComponent textBox) {
+        textBox.getView().getOnFocusChangeListener().onFocusChange(textBox.getView(), false);
+    }
+
+    @Test
+    public void savedUsernameComesBackAtTheNextLogIn() throws Exception {
+        Home screen = logIn(start(), "5550101");
+        screen.Text_Box1_Uername.Text("  nova ");
+        leave(screen.Text_Box1_Uername);
+        click(screen, screen.Label_Save);
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        Home again = logIn(Robolectric.buildActivity(Home.class).setup().get(), "5550101");
+        assertEquals("nova", again.Text_Box1_Uername.Text());
+    }
+
+    @Test
+    public void emptyUsernameAlerts() throws Exception {
+        Home screen = logIn(start(), "5550101");
+        screen.Text_Box1_Uername.Text("   ");
+        leave(screen.Text_Box1_Uername);
+        assertEquals("", screen.Text_Box1_Uername.Text());
+        assertEquals("Enter a username", ShadowToast.getTextOfLatestToast());
+    }
+
+    // The sample picture is 240 by 160: it shows cropped to 160 by 160, and the Pictures sheet keeps it.
+    @Test
+    public void profilePictureIsCroppedUploadedAndSaved() throws Exception {
+        Home screen = logIn(start(), "5550101");
+        System.setProperty("photon.pick", "stubs/data/sample.png");
+        String url = click(screen, screen.Image4).Image4.Picture();
+        BufferedImage shown = ImageIO.read(new File(url.substring("file://".length())));
+        assertEquals(Arrays.asList(160, 160), Arrays.asList(shown.getWidth(), shown.getHeight()));
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(items(Robolectric.buildActivity(Home.class).setup().get().Custom_ListView2).contains(url));
+    }
+
+    @Test
+    public void postedPhotoShowsInComp2() throws Exception {
+        Home screen = logIn(start(), "5550101");
+        System.setProperty("photon.pick", "stubs/data/sample.png");
+        click(screen, screen.Button3);
+        assertEquals("Photo posted", ShadowToast.getTextOfLatestToast());
+        Comp2 comp2 = Robolectric.buildActivity(Comp2.class).setup().get();
+        ViewGroup last = (ViewGroup) ((ViewGroup) comp2.VerticalArrangement1.getView()).getChildAt(5);
+        assertEquals("nora", ((TextView) ((ViewGroup) last.getChildAt(0)).getChildAt(3)).getText().toString());
+        assertTrue(last.getChildAt(3).getContentDescription().toString().startsWith("file://"));
+    }
+
+    @Test
+    public void pickOfAMissingFileOnlyAlerts() throws Exception {
+        Home screen = logIn(start(), "5550101");
+        System.setProperty("photon.pick", "stubs/data/none.png");
+        click(screen, screen.Image4);
+        assertEquals("profile.png", screen.Image4.Picture());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("stubs/data/none.png"));
+    }
+
+    // Withdraw, password, help and the sheets' lists.
+
+    @Test
+    public void withdrawalLowersTheBalanceAndShowsInTheHistory() throws Exception {
+        Home screen = logIn(start(), "5550101");
+        screen.Text_Box_Amount.Text("30");
+        click(screen, screen.Button_withdrawn);
+        assertEquals("Withdraw requested", ShadowToast.getTextOfLatestToast());
+        assertEquals("Balance: 220", text(screen.Label62));
+        assertEquals(Arrays.asList("amount", "20", "30"), items(click(screen, screen.Button2).Custom_ListView1));
+    }
+
+    @Test
+    public void amountThatIsNoNumberOrAboveTheBalanceOnlyAlerts() throws Exception {
+        Home screen = logIn(start(), "5550101");
+        for (String amount : new String[] {"ten", "251"}) {
+            ShadowToast.reset();
+            screen.Text_Box_Amount.Text(amount);
+            click(screen, screen.Button_withdrawn);
+            assertEquals("Enter an amount up to your balance", ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals("Balance: 250", text(screen.Label62));
+        assertEquals(Arrays.asList("amount", "20"), items(click(screen, screen.Button2).Custom_ListView1));
+    }
+
+    // An empty password or message only alerts; a filled one is written.
+    @Test
+    public void passwordAndHelpMessageAreWrittenUnlessEmpty() throws Exception {
+        Home screen = logIn(start(), "5550101");
+        click(screen, screen.Button_Change);
+        assertEquals("Enter a new password", ShadowToast.getTextOfLatestToast());
+        screen.Password_Text_Box1.Text("s3cret");
+        click(screen, screen.Button_Change);
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        click(screen, screen.Button_Send);
+        assertEquals("Write a message", ShadowToast.getTextOfLatestToast());
+        screen.Text_Box_Message.Text("Hello");
+        click(screen, screen.Button_Send);
+        assertEquals("Message sent", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sheetsCellsAndColumnsShowOnHomeAndTheirItemsAlert() throws Exception {
+        Home screen = start();
+        List<String> items = items(screen.Custom_ListView2);
+        assertTrue(items.containsAll(Arrays.asList("Golden Hour", "Sunday 20:00", "Nora wins week 11",
+                "Week 12 results are in.", "No filters or frames.", "https://images.example/avatars/nora.png", "amount")));
+        ((ViewGroup) screen.Custom_ListView2.getView()).getChildAt(items.indexOf("Sunsets")).performClick();
+        assertEquals("Sunsets", ShadowToast.getTextOfLatestToast());
+        ((ViewGroup) click(screen, screen.Button2).Custom_ListView1.getView()).getChildAt(1).performClick();
+        assertEquals("20", ShadowToast.getTextOfLatestToast());
     }
 }
