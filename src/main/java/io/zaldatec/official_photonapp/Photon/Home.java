@@ -312,7 +312,7 @@ public class Home extends Form {
     static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
     static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
     static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("Folder").readResolve();
-    // Colours as ARGB.
+    // Numbers: colours as ARGB, and 0 for a new balance and a new post's likes.
     static final IntNum Lit274 = IntNum.make(-526345);
     static final IntNum Lit275 = IntNum.make(-1118482);
     static final IntNum Lit276 = IntNum.make(-1);
