@@ -290,15 +290,19 @@ public class HomeTest {
         assertEquals(Arrays.asList("amount", "20"), items(click(screen, screen.Button2).Custom_ListView1));
     }
 
-    // An empty password or message only alerts; a filled one is written.
     @Test
-    public void passwordAndHelpMessageAreWrittenUnlessEmpty() throws Exception {
+    public void passwordIsWrittenUnlessEmpty() throws Exception {
         Home screen = logIn(start(), "5550101");
         click(screen, screen.Button_Change);
         assertEquals("Enter a new password", ShadowToast.getTextOfLatestToast());
         screen.Password_Text_Box1.Text("s3cret");
         click(screen, screen.Button_Change);
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void helpMessageIsSentUnlessEmpty() throws Exception {
+        Home screen = logIn(start(), "5550101");
         click(screen, screen.Button_Send);
         assertEquals("Write a message", ShadowToast.getTextOfLatestToast());
         screen.Text_Box_Message.Text("Hello");
