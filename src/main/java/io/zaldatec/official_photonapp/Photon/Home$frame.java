@@ -2731,13 +2731,13 @@ public class Home$frame extends ModuleBody {
                 // The values are tested in order and each is stored before the next test. On a
                 // mismatch, callContext keeps the earlier values already written, and the return
                 // code names the first position that failed.
-                if (value1 instanceof Home) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -2751,13 +2751,13 @@ public class Home$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (value1 instanceof Home) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = value3;
-                            if (1 != 0) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

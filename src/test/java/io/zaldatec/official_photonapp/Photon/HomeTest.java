@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -122,6 +123,16 @@ public class HomeTest {
         assertTrue(((Map<String, Object>) field.get(null)).containsKey("users/5550199"));
         assertEquals(Arrays.asList("Vertical_Home", "Vertical_Arrangement2"), shown(screen));
         assertEquals("Balance: 0", text(screen.Label62));
+    }
+
+    // The screen's dispatchers as procedures: each runs with a component, its names and the event's arguments.
+    @Test
+    public void dispatchProceduresRunTheEventsHandler() throws Throwable {
+        Home screen = start();
+        screen.Text_Box_Mobile.Text("5550101");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button_OK, "Button_OK", "Click", new Object[0]));
+        assertEquals(Arrays.asList("Vertical_Home", "Vertical_Arrangement2"), shown(screen));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Button_OK, "Click", Boolean.TRUE, new Object[0]));
     }
 
     @Test
