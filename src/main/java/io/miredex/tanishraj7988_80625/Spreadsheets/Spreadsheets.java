@@ -3,7 +3,6 @@ package io.miredex.tanishraj7988_80625.Spreadsheets;
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
-import android.text.Html;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.DesignerProperty;
@@ -48,15 +47,15 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
     public static final String SHEET = "Your Sheet Name";
     public static final String API = "Your Script ID";
 
-    // Address of the sheet web app that every request goes to.
-    private static final String BASE_URL = System.getProperty("spreadsheets.url", "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec");
+    // Address of the sheet web app that this component's requests go to.
+    private final String BASE_URL = System.getProperty("spreadsheets.url", "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec");
     private static final String LOG_TAG = "Online Clock";
     private Activity currentActivity;
 
     private String api = "";
     private String sheet = "";
     /**
-     * Holds the last reply after HTML decoding.
+     * Holds the last reply.
      */
     String LOCATION = "";
     /**
@@ -65,7 +64,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
     String DEMOKIL = "";
 
     /**
-     * Holds 1 to 4 and selects which event the next reply reaches.
+     * Holds 1 to 4 and selects which event the reply of the request being started reaches.
      */
     double CHECKA = 0;
 
@@ -333,6 +332,10 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
         } else if (format.equals("117")){
             output = "Columns added successfuly";
             code = "117";
+        } else {
+            // A reply with no known code is handed on as it is, with no code.
+            output = format;
+            code = "";
         }
 
         // The blocks receive the readable message and the code, not the raw reply passed in.
@@ -445,10 +448,15 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
 
     private class Send_Data extends AsyncTask<String, Void, String> {
 
+        // The CHECKA of the request that made this task, so that a later request can't reroute its reply.
+        private final double CHECKA = Spreadsheets.this.CHECKA;
+        // What went wrong when the request failed, else null.
+        private String failure;
+
         @Override
         protected String doInBackground(String... urls) {
-        // If the request throws, the exception is only printed and whatever was read so far,
-        // possibly "", is returned. onPostExecute still runs and fires the event with that text.
+        // If the request throws, the exception is printed and kept as the failure, which
+        // onPostExecute reports instead of the reply.
         String result = "";
 
         // Every URL's body is appended to the same string. Each caller passes exactly one URL.
@@ -470,8 +478,11 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
                 // Read Each line and Append it to the result
                 while ((line = bufferedReader.readLine()) != null)
                     result += line;
+                bufferedReader.close();
+                client.getConnectionManager().shutdown();
               } catch (Exception e) {
                 e.printStackTrace();
+                failure = e.toString();
               }
             }
               return result;
@@ -480,10 +491,15 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
         @Override
         protected void onPostExecute(String result) {
 
-            // Html.fromHtml turns any markup or entities in the body into plain text before the
-            // handlers strip the wrapper. This runs on the UI thread, so every event below is
-            // dispatched there.
-            LOCATION = Html.fromHtml(result).toString();
+            // This runs on the UI thread, so every event below is dispatched there.
+            LOCATION = result;
+
+            if (failure != null) {
+                // A failed request reaches its event with the failure's text and no response code.
+                String[] events = { "GotResponse", "GotRowData", "GotColumnList", "AfterReadData" };
+                EventDispatcher.dispatchEvent(Spreadsheets.this, events[(int) CHECKA - 1], failure, "");
+                return;
+            }
 
             // CHECKA picks the handler. 1 goes to the status reply, 2 to row data, 3 to the column
             // list and 4 to a full read.

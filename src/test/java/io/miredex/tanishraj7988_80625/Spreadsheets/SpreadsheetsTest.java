@@ -1,6 +1,7 @@
 package io.miredex.tanishraj7988_80625.Spreadsheets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
 import org.junit.Before;
@@ -134,5 +135,32 @@ public class SpreadsheetsTest {
         form.call(sheets::ReadAllData);
         sheets.Sheet_Name("Nope");
         check("AfterReadData [Invalid Sheet Name, 103]", sheets::ReadAllData);
+    }
+
+    /** A reply reaches the event of its own request, even when another request has started since. */
+    @Test
+    public void eachReplyReachesItsOwnRequestsEvent() throws Exception {
+        check("GotResponse [ID Already Exist, 101]", () -> {
+            sheets.ValidateID("7");
+            sheets.ReadAllData();
+        });
+        check("AfterReadData [[{\"id\":\"7\",\"Name\":\"Ann\",\"Email\":\"a@b\"}], 112]", () -> { });
+    }
+
+    /** An unknown reply, or a request that fails, carries no code of an earlier reply. */
+    @Test
+    public void unknownReplyOrFailedRequestCarriesNoEarlierCode() throws Exception {
+        check("GotResponse [999, ]", () -> sheets.GotResponse("ctrlq({\"result\":\"999\"})", ""));
+        String url = System.getProperty("spreadsheets.url");
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("spreadsheets.url", "http://127.0.0.1:" + socket.getLocalPort() + "/exec");
+        }
+        try {
+            form = Robolectric.buildActivity(SheetsForm.class).setup().get();
+            String event = form.call(() -> form.Spreadsheets1.GetRowData("7"));
+            assertTrue(event, event.matches("GotRowData \\[.*Connection refused.*, \\]"));
+        } finally {
+            System.setProperty("spreadsheets.url", url);
+        }
     }
 }
