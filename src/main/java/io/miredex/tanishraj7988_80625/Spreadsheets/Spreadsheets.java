@@ -1,6 +1,5 @@
 package io.miredex.tanishraj7988_80625.Spreadsheets;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
 
@@ -49,24 +48,22 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
 
     // Address of the sheet web app that this component's requests go to.
     private final String BASE_URL = System.getProperty("spreadsheets.url", "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec");
-    private static final String LOG_TAG = "Online Clock";
-    private Activity currentActivity;
 
     private String api = "";
     private String sheet = "";
     /**
      * Holds the last reply.
      */
-    String LOCATION = "";
+    String lastReply = "";
     /**
      * Never assigned in this class, so the second event argument is always "".
      */
-    String DEMOKIL = "";
+    String metadata = "";
 
     /**
      * Holds 1 to 4 and selects which event the reply of the request being started reaches.
      */
-    double CHECKA = 0;
+    int replyEvent = 0;
 
      
 
@@ -116,7 +113,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
 
         
         // Routes the reply to GotResponse.
-        CHECKA = 1;
+        replyEvent = 1;
         Send_Data task = new Send_Data();
         // An AsyncTask instance can be executed only once, so each request builds a new one. The
         // network call runs off the UI thread.
@@ -131,7 +128,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
         
         main_url = BASE_URL + "?callback=ctrlq&id="+encode(id)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=delete";
 
-        CHECKA = 1;
+        replyEvent = 1;
         Send_Data task = new Send_Data();
         task.execute(new String[] { main_url });
     }
@@ -142,7 +139,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
 
          main_url = BASE_URL + "?callback=ctrlq&id="+encode(id)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=getID";
 
-         CHECKA = 1;
+         replyEvent = 1;
          Send_Data task = new Send_Data();
          task.execute(new String[] { main_url });
 
@@ -155,7 +152,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
          // The new sheet's name comes from the argument, not the Sheet_Name property.
          main_url = BASE_URL + "?callback=ctrlq&api="+encode(api)+"&snm="+encode(SheetName)+"&action=addsheet";
 
-         CHECKA = 1;
+         replyEvent = 1;
          Send_Data task = new Send_Data();
          task.execute(new String[] { main_url });
 
@@ -172,7 +169,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
          // The column text is sent as is, so the separators must already be in Columns.
          main_url = BASE_URL + "?callback=ctrlq&api="+encode(api)+"&snm="+encode(sheet)+"&text="+encode(Columns)+"&action=addnewcolm";
 
-         CHECKA = 1;
+         replyEvent = 1;
          Send_Data task = new Send_Data();
          task.execute(new String[] { main_url });
 
@@ -186,7 +183,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
         
         main_url = BASE_URL + "?callback=ctrlq&id="+encode(id)+"&data="+encode(data)+"&cn="+encode(columnName)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=updateColumn";
 
-        CHECKA = 1;
+        replyEvent = 1;
         Send_Data task = new Send_Data();
         task.execute(new String[] { main_url });
 
@@ -199,7 +196,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
         main_url = BASE_URL + "?callback=ctrlq&id="+encode(id)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=getRowData";
 
          // Routes the reply to GotRowData.
-         CHECKA = 2;
+         replyEvent = 2;
          Send_Data task = new Send_Data();
          task.execute(new String[] { main_url });
 
@@ -212,7 +209,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
          main_url = BASE_URL + "?callback=ctrlq&cn="+encode(columnName)+"&api="+encode(api)+"&snm="+encode(sheet)+"&action=getClist";
 
          // Routes the reply to GotColumnList.
-         CHECKA = 3;
+         replyEvent = 3;
          Send_Data task = new Send_Data();
          task.execute(new String[] { main_url });
 
@@ -225,7 +222,7 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
          main_url = BASE_URL + "?callback=ctrlq&api="+encode(api)+"&snm="+encode(sheet)+"&action=read";
 
          // Routes the reply to AfterReadData.
-         CHECKA = 4;
+         replyEvent = 4;
          Send_Data task = new Send_Data();
          task.execute(new String[] { main_url });
 
@@ -448,8 +445,8 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
 
     private class Send_Data extends AsyncTask<String, Void, String> {
 
-        // The CHECKA of the request that made this task, so that a later request can't reroute its reply.
-        private final double CHECKA = Spreadsheets.this.CHECKA;
+        // The replyEvent of the request that made this task, so that a later request can't reroute its reply.
+        private final int replyEvent = Spreadsheets.this.replyEvent;
         // What went wrong when the request failed, else null.
         private String failure;
 
@@ -492,35 +489,35 @@ public final class Spreadsheets extends AndroidNonvisibleComponent implements Co
         protected void onPostExecute(String result) {
 
             // This runs on the UI thread, so every event below is dispatched there.
-            LOCATION = result;
+            lastReply = result;
 
             if (failure != null) {
                 // A failed request reaches its event with the failure's text and no response code.
                 String[] events = { "GotResponse", "GotRowData", "GotColumnList", "AfterReadData" };
-                EventDispatcher.dispatchEvent(Spreadsheets.this, events[(int) CHECKA - 1], failure, "");
+                EventDispatcher.dispatchEvent(Spreadsheets.this, events[replyEvent - 1], failure, "");
                 return;
             }
 
-            // CHECKA picks the handler. 1 goes to the status reply, 2 to row data, 3 to the column
+            // replyEvent picks the handler. 1 goes to the status reply, 2 to row data, 3 to the column
             // list and 4 to a full read.
-            if (CHECKA == 1){
+            if (replyEvent == 1){
                 //Execute the Event
-                GotResponse(LOCATION, DEMOKIL);
+                GotResponse(lastReply, metadata);
             }
 
-            if (CHECKA == 2){
+            if (replyEvent == 2){
                 //Execute the Event
-                GotRowData(LOCATION, DEMOKIL);
+                GotRowData(lastReply, metadata);
             }
 
-            if (CHECKA == 3){
+            if (replyEvent == 3){
                 //Execute the Event
-                GotColumnList(LOCATION, DEMOKIL);
+                GotColumnList(lastReply, metadata);
             }
 
-            if (CHECKA == 4){
+            if (replyEvent == 4){
                 //Execute the Event
-                AfterReadData(LOCATION, DEMOKIL);
+                AfterReadData(lastReply, metadata);
             }
 
         }
