@@ -20,7 +20,7 @@ public class Comp2$frame0 extends ModuleBody {
      * Selector 2 must match the dispatch in apply1 and match1. In Kawa's argument encoding, 4097
      * means exactly one argument.
      */
-    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 2, (Object) null, 4097);
+    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 2, null, 4097);
     Object $Image1;
     Object $Image2;
     Object $Mobile1;
@@ -35,14 +35,13 @@ public class Comp2$frame0 extends ModuleBody {
 
     /**
      * Starts a loop over the Lit17 list from just past the given number. The loop body comes from
-     * a fresh closure frame, so each call gets its own $n1.
+     * a fresh closure frame, so each call gets its own index1.
      */
     Object lambda11(Object number) {
-        Object n1 = number;
         Comp2$frame0$1frame1 closure = new Comp2$frame0$1frame1();
         // The static link lets the closure's body reach this frame's fields.
         closure.frame = this;
-        closure.index1 = n1;
+        closure.index1 = number;
         ModuleMethod body = closure.executeMethod;
         AddOp addOp = AddOp.$Pl;
         Object start;
