@@ -25,28 +25,15 @@ public class Game$frame0$1frame1 extends ModuleBody {
 
     // Swaps the usernames and scores at the two list positions when the first score is lower than the second.
     Object updateScores(Object index2) {
-        Object obj = index2;
         // The flag is reset on every call, so a true left by an earlier call can never trigger a
         // swap here.
         runtime.addGlobalVarToCurrentFormEnvironment(Game.Lit11, Boolean.FALSE);
-        Game$frame0 game$frame0 = this.staticLink;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
         // All four values are read into the frame's fields before any list is written. The writes
         // overwrite position $n first, so the originals must already be held to complete the swap.
-        game$frame0.$Username1 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit13), " is not bound in the current context"}), "Unbound Variable") : this.$n), Game.Lit14, "select list item");
-        Game$frame0 game$frame02 = this.staticLink;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
-        game$frame02.$Username2 = runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit15), " is not bound in the current context"}), "Unbound Variable") : obj), Game.Lit16, "select list item");
-        Game$frame0 game$frame03 = this.staticLink;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        game$frame03.$Score1 = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit13), " is not bound in the current context"}), "Unbound Variable") : this.$n), Game.Lit17, "select list item");
-        Game$frame0 game$frame04 = this.staticLink;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        game$frame04.$Score2 = runtime.callYailPrimitive(moduleMethod4, LList.list2(lookupGlobalVarInCurrentFormEnvironment4, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit15), " is not bound in the current context"}), "Unbound Variable") : obj), Game.Lit18, "select list item");
+        this.staticLink.$Username1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit13), " is not bound in the current context"}), "Unbound Variable") : this.$n), Game.Lit14, "select list item");
+        this.staticLink.$Username2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), index2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit15), " is not bound in the current context"}), "Unbound Variable") : index2), Game.Lit16, "select list item");
+        this.staticLink.$Score1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit13), " is not bound in the current context"}), "Unbound Variable") : this.$n), Game.Lit17, "select list item");
+        this.staticLink.$Score2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), index2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit15), " is not bound in the current context"}), "Unbound Variable") : index2), Game.Lit18, "select list item");
         // Strict less-than, so equal scores are left in place. When $n equals index2 the score
         // equals itself and nothing is swapped. Example: score 3 at $n and 5 at index2 sets the
         // flag, leaving 5 at $n and 3 at index2.
@@ -59,16 +46,16 @@ public class Game$frame0$1frame1 extends ModuleBody {
             // Username and score lists are swapped at the same two positions so each name stays
             // paired with its score.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit13), " is not bound in the current context"}), "Unbound Variable") : this.$n, this.staticLink.$Username2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit23), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$Username2), Game.Lit24, "replace list item");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit15), " is not bound in the current context"}), "Unbound Variable") : obj, this.staticLink.$Username1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit25), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$Username1), Game.Lit26, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), index2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit15), " is not bound in the current context"}), "Unbound Variable") : index2, this.staticLink.$Username1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit25), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$Username1), Game.Lit26, "replace list item");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit13), " is not bound in the current context"}), "Unbound Variable") : this.$n, this.staticLink.$Score2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit20), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$Score2), Game.Lit27, "replace list item");
-            Object lookupGlobalVarInCurrentFormEnvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object scores = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
             // A Package value marks an unbound variable. Reading one raises the runtime error
             // instead of using it as an index.
-            if (obj instanceof Package) {
-                obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit15), " is not bound in the current context"}), "Unbound Variable");
+            if (index2 instanceof Package) {
+                index2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit15), " is not bound in the current context"}), "Unbound Variable");
             }
             // The result of the last replacement becomes the return value when a swap happens.
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment5, obj, this.staticLink.$Score1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit19), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$Score1), Game.Lit28, "replace list item");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(scores, index2, this.staticLink.$Score1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Game.Lit19), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$Score1), Game.Lit28, "replace list item");
         }
         // Without a swap nothing is written and an empty value is returned.
         return Values.empty;
