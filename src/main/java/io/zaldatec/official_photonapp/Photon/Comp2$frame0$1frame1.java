@@ -43,10 +43,9 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     // status lives on the shared frame, so a TRUE left by an earlier call would force a swap here
     // without this reset.
     this.frame.$status = Boolean.FALSE;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     // Each read looks the list up again by its global name, with the null value as the fallback
     // when the global is unset.
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
     // A Package value is treated as an unbound variable: the error names Comp2.Lit21 and its
     // result goes to the list read in place of a position.
     if (this.index1 instanceof Package) {
@@ -60,9 +59,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     }
     // like1 comes from index1 and like2 from index. The same 1 to index1, 2 to index pairing holds
     // for every list, and the crossed writes below rely on it.
-    this.frame.$like1 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Comp2.Lit22, "select list item");
-    moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
+    this.frame.$like1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, obj), Comp2.Lit22, "select list item");
+    sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (index instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -72,9 +70,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     } else {
       obj = index;
     }
-    this.frame.$like2 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Comp2.Lit24, "select list item");
-    moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
+    this.frame.$like2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, obj), Comp2.Lit24, "select list item");
+    sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (this.index1 instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -86,9 +83,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     }
     // The remaining reads repeat the same pattern for the lists named by Comp2.Lit25, Lit28, Lit31
     // and Lit34.
-    this.frame.$Mobile1 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Comp2.Lit26, "select list item");
-    moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
+    this.frame.$Mobile1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, obj), Comp2.Lit26, "select list item");
+    sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (index instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -98,9 +94,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     } else {
       obj = index;
     }
-    this.frame.$Mobile2 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Comp2.Lit27, "select list item");
-    moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
+    this.frame.$Mobile2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, obj), Comp2.Lit27, "select list item");
+    sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (this.index1 instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -110,9 +105,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     } else {
       obj = this.index1;
     }
-    this.frame.$Username1 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Comp2.Lit29, "select list item");
-    moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
+    this.frame.$Username1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, obj), Comp2.Lit29, "select list item");
+    sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (index instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -122,9 +116,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     } else {
       obj = index;
     }
-    this.frame.$Username2 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Comp2.Lit30, "select list item");
-    moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+    this.frame.$Username2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, obj), Comp2.Lit30, "select list item");
+    sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (this.index1 instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -134,9 +127,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     } else {
       obj = this.index1;
     }
-    this.frame.$Image1 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Comp2.Lit32, "select list item");
-    moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+    this.frame.$Image1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, obj), Comp2.Lit32, "select list item");
+    sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (index instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -146,9 +138,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     } else {
       obj = index;
     }
-    this.frame.$Image2 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Comp2.Lit33, "select list item");
-    moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St);
+    this.frame.$Image2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, obj), Comp2.Lit33, "select list item");
+    sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (this.index1 instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -158,9 +149,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     } else {
       obj = this.index1;
     }
-    this.frame.$Photo1 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Comp2.Lit35, "select list item");
-    moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St);
+    this.frame.$Photo1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, obj), Comp2.Lit35, "select list item");
+    sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (index instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -170,7 +160,7 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     } else {
       obj = index;
     }
-    this.frame.$Photo2 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Comp2.Lit36, "select list item");
+    this.frame.$Photo2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, obj), Comp2.Lit36, "select list item");
     // Strict less-than, so equal likes never swap. For example, 3 and 5 swap, and 5 and 5 do not.
     // This also means index1 equal to index can never swap, since a value is not less than itself.
     NumberCompare numberCompare = Scheme.numLss;
@@ -200,7 +190,6 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
     }
     // The swap is gated on status, not on the comparison result, so anything that sets status
     // before this point also decides the swap.
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (this.frame.$status instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -211,11 +200,10 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
       obj = this.frame.$status;
     }
     // When the first entry has fewer likes, swap both entries in every list
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Boolean.TRUE), Comp2.Lit41, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Boolean.TRUE), Comp2.Lit41, "=") != Boolean.FALSE) {
       // Writes use the items cached on the frame, not fresh reads. With likes 3 at index1 and 5 at
       // index, the list ends with 5 at index1 and 3 at index.
-      ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-      Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (this.index1 instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -236,9 +224,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
       }
       // Crossed pairing: position index1 gets the item read from index, and the next write does
       // the reverse.
-      runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj, obj2), Comp2.Lit42, "replace list item");
-      moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-      lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, obj, obj2), Comp2.Lit42, "replace list item");
+      targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (index instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -259,9 +246,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
       }
       // All five lists must be swapped together, or their entries at one position would no longer
       // belong to the same record.
-      runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj, obj2), Comp2.Lit43, "replace list item");
-      moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-      lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, obj, obj2), Comp2.Lit43, "replace list item");
+      targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (this.index1 instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -280,9 +266,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
       } else {
         obj2 = this.frame.$Mobile2;
       }
-      runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj, obj2), Comp2.Lit45, "replace list item");
-      moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-      lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, obj, obj2), Comp2.Lit45, "replace list item");
+      targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (index instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -301,9 +286,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
       } else {
         obj2 = this.frame.$Mobile1;
       }
-      runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj, obj2), Comp2.Lit47, "replace list item");
-      moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-      lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, obj, obj2), Comp2.Lit47, "replace list item");
+      targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (this.index1 instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -322,9 +306,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
       } else {
         obj2 = this.frame.$Username2;
       }
-      runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj, obj2), Comp2.Lit49, "replace list item");
-      moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-      lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, obj, obj2), Comp2.Lit49, "replace list item");
+      targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (index instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -343,9 +326,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
       } else {
         obj2 = this.frame.$Username1;
       }
-      runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj, obj2), Comp2.Lit51, "replace list item");
-      moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-      lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, obj, obj2), Comp2.Lit51, "replace list item");
+      targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (this.index1 instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -364,9 +346,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
       } else {
         obj2 = this.frame.$Image2;
       }
-      runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj, obj2), Comp2.Lit53, "replace list item");
-      moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-      lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, obj, obj2), Comp2.Lit53, "replace list item");
+      targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (index instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -385,9 +366,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
       } else {
         obj2 = this.frame.$Image1;
       }
-      runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj, obj2), Comp2.Lit55, "replace list item");
-      moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-      lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, obj, obj2), Comp2.Lit55, "replace list item");
+      targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (this.index1 instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -406,9 +386,8 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
       } else {
         obj2 = this.frame.$Photo2;
       }
-      runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj, obj2), Comp2.Lit57, "replace list item");
-      moduleMethod2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-      lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, obj, obj2), Comp2.Lit57, "replace list item");
+      targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Comp2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (index instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -428,7 +407,7 @@ public class Comp2$frame0$1frame1 extends ModuleBody {
         obj2 = this.frame.$Photo1;
       }
       // When a swap happens, the result of the last replace-list-item call is the return value.
-      return runtime.callYailPrimitive(moduleMethod2, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, index, obj2), Comp2.Lit59, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetList, index, obj2), Comp2.Lit59, "replace list item");
     }
     // No swap leaves every list untouched and returns no value.
     return Values.empty;
