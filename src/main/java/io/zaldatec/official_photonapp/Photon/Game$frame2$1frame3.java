@@ -39,19 +39,16 @@ public class Game$frame2$1frame3
    * Reads the names and scores at the two positions; when the first score is lower
    * than the second, both entries are swapped in the name and score lists.
    */
-  Object lambda12(Object paramObject)
+  Object lambda12(Object secondIndex)
   {
-    Object secondIndex = paramObject;
     // The swap flag is a form-wide global, so it is reset first. Without the reset, a true left by
     // an earlier call would force a swap even when the scores are already in order.
     runtime.addGlobalVarToCurrentFormEnvironment(Game.Lit11, Boolean.FALSE);
-    Game$frame2 frameForUsername1 = staticLink;
-    ModuleMethod getItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object namesList1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object firstIndexValue1;
     // A Package value marks an unbound variable. Instead of using it as an index, a runtime error
     // of type "Unbound Variable" is raised. Every read below follows this same pattern.
-    if ((this.$n instanceof Package))
+    if (this.$n instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -67,12 +64,10 @@ public class Game$frame2$1frame3
     }
     // All four values are read before any list is written. The swap therefore copies the old
     // values, and one entry never overwrites the other before it has been saved.
-    frameForUsername1.$Username1 = runtime.callYailPrimitive(getItem1, LList.list2(namesList1, firstIndexValue1), Game.Lit96, "select list item");
-    Game$frame2 frameForUsername2 = staticLink;
-    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    staticLink.$Username1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(namesList1, firstIndexValue1), Game.Lit96, "select list item");
     Object namesList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object secondIndexValue1;
-    if ((secondIndex instanceof Package))
+    if (secondIndex instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -86,12 +81,10 @@ public class Game$frame2$1frame3
     {
       secondIndexValue1 = secondIndex;
     }
-    frameForUsername2.$Username2 = runtime.callYailPrimitive(getItem2, LList.list2(namesList2, secondIndexValue1), Game.Lit97, "select list item");
-    Game$frame2 frameForScore1 = staticLink;
-    ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+    staticLink.$Username2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(namesList2, secondIndexValue1), Game.Lit97, "select list item");
     Object scoresList1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object firstIndexValue2;
-    if ((this.$n instanceof Package))
+    if (this.$n instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -105,12 +98,10 @@ public class Game$frame2$1frame3
     {
       firstIndexValue2 = this.$n;
     }
-    frameForScore1.$Score1 = runtime.callYailPrimitive(getItem3, LList.list2(scoresList1, firstIndexValue2), Game.Lit98, "select list item");
-    Game$frame2 frameForScore2 = staticLink;
-    ModuleMethod getItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
+    staticLink.$Score1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scoresList1, firstIndexValue2), Game.Lit98, "select list item");
     Object scoresList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object secondIndexValue2;
-    if ((secondIndex instanceof Package))
+    if (secondIndex instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -124,10 +115,10 @@ public class Game$frame2$1frame3
     {
       secondIndexValue2 = secondIndex;
     }
-    frameForScore2.$Score2 = runtime.callYailPrimitive(getItem4, LList.list2(scoresList2, secondIndexValue2), Game.Lit99, "select list item");
+    staticLink.$Score2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scoresList2, secondIndexValue2), Game.Lit99, "select list item");
     NumberCompare lessThan = Scheme.numLss;
     Object score1;
-    if ((this.staticLink.$Score1 instanceof Package))
+    if (this.staticLink.$Score1 instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -142,7 +133,7 @@ public class Game$frame2$1frame3
       score1 = this.staticLink.$Score1;
     }
     Object score2;
-    if ((this.staticLink.$Score2 instanceof Package))
+    if (this.staticLink.$Score2 instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -175,7 +166,7 @@ public class Game$frame2$1frame3
       ModuleMethod setItem1 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
       Object namesList3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object firstIndexValue3;
-      if ((this.$n instanceof Package))
+      if (this.$n instanceof Package)
       {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
@@ -190,7 +181,7 @@ public class Game$frame2$1frame3
         firstIndexValue3 = this.$n;
       }
       Object username2;
-      if ((this.staticLink.$Username2 instanceof Package))
+      if (this.staticLink.$Username2 instanceof Package)
       {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
@@ -208,7 +199,7 @@ public class Game$frame2$1frame3
       ModuleMethod setItem2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
       Object namesList4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object secondIndexValue3;
-      if ((secondIndex instanceof Package))
+      if (secondIndex instanceof Package)
       {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
@@ -223,7 +214,7 @@ public class Game$frame2$1frame3
         secondIndexValue3 = secondIndex;
       }
       Object username1;
-      if ((this.staticLink.$Username1 instanceof Package))
+      if (this.staticLink.$Username1 instanceof Package)
       {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
@@ -241,7 +232,7 @@ public class Game$frame2$1frame3
       ModuleMethod setItem3 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
       Object scoresList3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object firstIndexValue4;
-      if ((this.$n instanceof Package))
+      if (this.$n instanceof Package)
       {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
@@ -258,7 +249,7 @@ public class Game$frame2$1frame3
       Object newScore1;
       // The values are written crosswise: $Score2 goes to position $n and $Score1 goes to the
       // second position.
-      if ((this.staticLink.$Score2 instanceof Package))
+      if (this.staticLink.$Score2 instanceof Package)
       {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
@@ -277,7 +268,7 @@ public class Game$frame2$1frame3
       Object scoresList4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Game.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
       // On this last write, the parameter itself is the index. If it is unbound, it is replaced by
       // the result of the error call.
-      if ((secondIndex instanceof Package))
+      if (secondIndex instanceof Package)
       {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
@@ -288,7 +279,7 @@ public class Game$frame2$1frame3
         secondIndex = runtime.signalRuntimeError(message, errorType);
       }
       Object newScore2;
-      if ((this.staticLink.$Score1 instanceof Package))
+      if (this.staticLink.$Score1 instanceof Package)
       {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
